@@ -1,0 +1,40 @@
+// Stand-in for Forge 1.12.2 (not Forge itself): only what the dyed_blocks mod and its loader use.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Keeps the entries of one type by registry name, in the order they were registered. */
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	private final Class<V> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(Class<V> type) {
+		this.type = type;
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Collection<V> getValuesCollection() {
+		return entries.values();
+	}
+}
