@@ -16,13 +16,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material material;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
-	private SoundType soundType;
-	private String harvestTool;
-	private int harvestLevel;
-	private float hardness;
-	private float resistance;
-	private float lightValue;
-	private int lightOpacity;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
@@ -51,33 +44,27 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return "tile." + unlocalizedName;
 	}
 
+	/** The stand-in has no world to play sounds, mine, light or blast in: these settings are not kept. */
 	protected Block func_149672_a(SoundType soundType) {
-		this.soundType = soundType;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = value;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
